@@ -46,7 +46,7 @@ public class TagOther implements CommandExecutor{
 	 * One team per player, named after the player, so re-tagging reuses it and only replaces the
 	 * prefix.
 	 */
-	private void setTago(Player target, String tag, Player[] toSet){
+	void setTago(Player target, String tag, Player[] toSet){
 	    Scoreboard board = Bukkit.getScoreboardManager().getMainScoreboard();
 	    Team team = board.getTeam(target.getName());
 	    if (team == null) team = board.registerNewTeam(target.getName());

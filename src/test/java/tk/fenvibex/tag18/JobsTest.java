@@ -1,0 +1,34 @@
+package tk.fenvibex.tag18;
+
+import static org.bukkit.Bukkit.*;
+import static org.junit.Assert.*;
+
+import org.junit.*;
+
+public class JobsTest{
+
+	@Before
+	public void enable(){
+		System.setProperty("Bob.group", "Op");
+		System.setProperty("Op.prefix", "&c&z");
+		System.setProperty("default.prefix", "&7");
+		start();
+	}
+
+	@Test
+	public void joinTagsFromGroupPrefix() throws Exception{
+		run("join Al");
+		assertEquals("{Al=§7 [Al], Bob=§c&z [Bob]}\n", run("join Bob"));
+	}
+
+	@Test
+	public void tagAndTago() throws Exception{
+		run("join Al");
+		String board = run("join Bob tag.tag");
+		assertEquals(board, run("console tago Cy &b"));
+		for (String line : new String[]{"Al tag &a", "Bob tag", "Bob tag a b", "console tag &a", "Bob tago Al &a", "console tago Al", "console tago Al a b"})
+			assertEquals("false\n" + board, run(line));
+		assertTrue(run("Bob tag &aHi").contains("Bob=§aHi [Bob]"));
+		assertEquals("Al is told: §7Your name is now §bYo Al\n{Al=§bYo [Al], Bob=§aHi [Bob]}\n", run("console tago Al &bYo"));
+	}
+}

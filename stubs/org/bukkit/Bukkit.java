@@ -14,7 +14,7 @@ public class Bukkit {
 	static Map<String, Command> commands;
 	static List<Listener> listeners;
 	static Map<String, Player> players;
-	static Plugin groupManager;
+	static Plugin groupManager = new org.anjocaido.groupmanager.GroupManager();
 	static Scoreboard board;
 	public static String out;
 
@@ -31,12 +31,10 @@ public class Bukkit {
 
 	public static void start(){
 		commands = new HashMap<>(); listeners = new ArrayList<>(); players = new HashMap<>(); board = new Scoreboard();
-		groupManager = new org.anjocaido.groupmanager.GroupManager();
 		for (Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml")); yml.findWithinHorizon("\n  (\\w+):", 0) != null;) commands.put(yml.match().group(1), new Command());
 		new tk.fenvibex.tag18.Main().onEnable();
 	}
 
-	// Runs a console line; returns its output.
 	public static String run(String line) throws Exception {
 		out = "";
 		String[] w = line.split(" ");
@@ -50,8 +48,7 @@ public class Bukkit {
 			CommandSender sender = w[0].equals("console") ? name -> true : players.get(w[0]);
 			if (!cmd.executor.onCommand(sender, cmd, w[1], Arrays.copyOfRange(w, 2, w.length))) out += "false\n";
 		}
-		out += board.teams + "\n";
-		return out;
+		return out += board.teams + "\n";
 	}
 
 	public static void main(String[] args) throws Exception {

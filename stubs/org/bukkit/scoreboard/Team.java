@@ -8,7 +8,7 @@ public class Team {
 	String prefix = "";
 	Set<String> players = new TreeSet<>();
 
-	public void setPrefix(String prefix){ this.prefix = prefix; }
+	public void setPrefix(String prefix){ if (prefix.length() > 16) throw new IllegalArgumentException(); this.prefix = prefix; }
 	public void addPlayer(Player player){ players.add(player.getName()); }
 	public String toString(){ return prefix + players; }
 }

@@ -50,7 +50,7 @@ public class TagOther implements CommandExecutor{
 	    Scoreboard board = Bukkit.getScoreboardManager().getMainScoreboard();
 	    Team team = board.getTeam(target.getName());
 	    if (team == null) team = board.registerNewTeam(target.getName());
-	    team.setPrefix(tag + " ");
+	    team.setPrefix(String.format("%.16s", tag + " "));
 	    team.addPlayer(target);
 	    target.sendMessage("§7Your name is now " + tag + " " + target.getName());
 	    

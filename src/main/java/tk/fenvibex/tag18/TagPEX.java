@@ -19,8 +19,7 @@ import org.bukkit.scoreboard.Team;
 public class TagPEX implements Listener{
 	
 	/**
-	 * Returns null when the plugin named GroupManager is absent or not that class; onJoin does not
-	 * check this and would throw.
+	 * Returns null when the plugin named GroupManager is absent or not that class.
 	 */
 	public User getGMUser(Player target){
 		Plugin gm_plugin = Bukkit.getServer().getPluginManager().getPlugin("GroupManager");
@@ -42,7 +41,7 @@ public class TagPEX implements Listener{
 		Scoreboard board = Bukkit.getScoreboardManager().getMainScoreboard();
 		Team team = board.getTeam(playergm.getName());
 		if (team == null) team = board.registerNewTeam(playergm.getName());
-	    team.setPrefix(tagm + " ");
+	    team.setPrefix(String.format("%.16s", tagm + " "));
 	    team.addPlayer(playergm);
 	    
 	    for (Player players : toSet){
@@ -60,6 +59,7 @@ public class TagPEX implements Listener{
 		}
 		Player playergm = evt.getPlayer();
 		User usergm = getGMUser(playergm);
+		if (usergm == null) return;
 		Group groupgm = usergm.getGroup();
 		// The group's "prefix" variable becomes the tag, with & colour codes translated next.
 		String tag1 = groupgm.getVariables().getVarString("prefix");

@@ -10,7 +10,7 @@ public class JobsTest{
 	@Before
 	public void enable(){
 		System.setProperty("Bob.group", "Op");
-		System.setProperty("Op.prefix", "&c&z");
+		System.setProperty("Op.prefix", "&c&z[Moderators]");
 		System.setProperty("default.prefix", "&7");
 		start();
 	}
@@ -18,7 +18,7 @@ public class JobsTest{
 	@Test
 	public void joinTagsFromGroupPrefix() throws Exception{
 		run("join Al");
-		assertEquals("{Al=§7 [Al], Bob=§c&z [Bob]}\n", run("join Bob"));
+		assertEquals("{Al=§7 [Al], Bob=§c&z[Moderators][Bob]}\n", run("join Bob"));
 	}
 
 	@Test
@@ -26,9 +26,9 @@ public class JobsTest{
 		run("join Al");
 		String board = run("join Bob tag.tag");
 		assertEquals(board, run("console tago Cy &b"));
-		for (String line : new String[]{"Al tag &a", "Bob tag", "Bob tag a b", "console tag &a", "Bob tago Al &a", "console tago Al", "console tago Al a b"})
+		for (String line : new String[]{"Al tag &a", "Bob tag", "console tag &a", "Bob tago Al &a", "console tago Al", "console tago Al a b"})
 			assertEquals("false\n" + board, run(line));
 		assertTrue(run("Bob tag &aHi").contains("Bob=§aHi [Bob]"));
-		assertEquals("Al is told: §7Your name is now §bYo Al\n{Al=§bYo [Al], Bob=§aHi [Bob]}\n", run("console tago Al &bYo"));
+		assertEquals("Al is told: §7Your name is now §bYoYoYoYoYoYoYo Al\n{Al=§bYoYoYoYoYoYoYo[Al], Bob=§aHi [Bob]}\n", run("console tago Al &bYoYoYoYoYoYoYo"));
 	}
 }

@@ -55,8 +55,8 @@ public class TagOther implements CommandExecutor{
 	    target.sendMessage("§7Your name is now " + tag + " " + target.getName());
 	    
 	    // Players not in the snapshot keep whatever board they had and will not see the prefix.
-	    for (Player players : toSet){
-	      players.setScoreboard(board);
+	    for (Player player : toSet){
+	      player.setScoreboard(board);
 	    }
 	  }
 	

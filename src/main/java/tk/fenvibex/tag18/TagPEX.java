@@ -44,8 +44,8 @@ public class TagPEX implements Listener{
 	    team.setPrefix(String.format("%.16s", tagm + " "));
 	    team.addPlayer(playergm);
 	    
-	    for (Player players : toSet){
-	    	players.setScoreboard(board);
+	    for (Player player : toSet){
+	    	player.setScoreboard(board);
 	    }
 	}
 	  
@@ -62,8 +62,8 @@ public class TagPEX implements Listener{
 		if (usergm == null) return;
 		Group groupgm = usergm.getGroup();
 		// The group's "prefix" variable becomes the tag, with & colour codes translated next.
-		String tag1 = groupgm.getVariables().getVarString("prefix");
-		String tagm = ChatColor.translateAlternateColorCodes('&', tag1);
+		String prefix = groupgm.getVariables().getVarString("prefix");
+		String tagm = ChatColor.translateAlternateColorCodes('&', prefix);
 
 		this.setTag(playergm, tagm, players);
 	}

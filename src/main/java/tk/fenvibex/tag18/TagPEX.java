@@ -49,14 +49,10 @@ public class TagPEX implements Listener{
 	    }
 	}
 	  
-	@SuppressWarnings("deprecation")
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onJoin(PlayerJoinEvent evt){
 		// Taken at join time, so it already includes the joining player.
 		Player[] players = Bukkit.getOnlinePlayers().toArray(new Player[Bukkit.getOnlinePlayers().size()]);
-		 
-		for (int i = 0; i < Bukkit.getOnlinePlayers().size(); i++ ){
-		}
 		Player playergm = evt.getPlayer();
 		User usergm = getGMUser(playergm);
 		if (usergm == null) return;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import org.junit.*;
 
-public class JobsTest{
+public class MainTest{
 
 	@Before
 	public void enable(){
